@@ -3,9 +3,8 @@ set -e
 cap=node_modules/@capacitor/android/capacitor/src/main
 npm ci
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
-rm -rf target/aar target/res target/gen && mkdir -p target/classes target/aar target/res target/gen
+mkdir -p target/aar target/res target/gen
 pkgs=com.getcapacitor.android
-base=
 for aar in target/dependency/*.aar; do
   d=target/aar/$(basename $aar .aar)
   unzip -qo $aar -d $d
